@@ -1,0 +1,13 @@
+package net.mcreator.extensionoriginesflemmardes.init;
+
+import net.minecraft.class_6686;
+
+public class ExtensionOriginesFlemmardesModSurfaceRules {
+	public static class_6686.class_6708 makeOverworldRules() {
+		return class_6686.method_39050(new class_6686.class_6708[0]);
+	}
+
+	public static class_6686.class_6708 makeNetherRules() {
+		return class_6686.method_39050(new class_6686.class_6708[0]);
+	}
+}
