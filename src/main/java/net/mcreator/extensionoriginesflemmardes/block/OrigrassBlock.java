@@ -1,0 +1,13 @@
+package net.mcreator.extensionoriginesflemmardes.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class OrigrassBlock extends class_2248 {
+	public OrigrassBlock() {
+		super(class_4970.class_2251.method_9637().method_9632(0.6f));
+	}
+
+	public static void clientInit() {
+	}
+}

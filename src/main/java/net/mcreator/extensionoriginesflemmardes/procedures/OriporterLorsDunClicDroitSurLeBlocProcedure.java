@@ -1,0 +1,4 @@
+package net.mcreator.extensionoriginesflemmardes.procedures;
+
+public class OriporterLorsDunClicDroitSurLeBlocProcedure {
+}

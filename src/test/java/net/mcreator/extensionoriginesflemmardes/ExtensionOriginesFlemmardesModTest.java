@@ -1,0 +1,42 @@
+package net.mcreator.extensionoriginesflemmardes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.fabricmc.loader.Launcher;
+import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModItems;
+import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModTabs;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+class ExtensionOriginesFlemmardesModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.main(new String[0]);
+	}
+
+	static List<String> ids(class_2378<?> registry) {
+		return registry.entries().keySet().stream().map(class_2960::toString).toList();
+	}
+
+	@Test
+	void startRegistersTheModsContentAndFillsItsTab() {
+		String mod = ExtensionOriginesFlemmardesMod.MODID + ":";
+		assertEquals(12, ids(class_7923.field_41175).stream().filter(id -> id.startsWith(mod)).count());
+		assertEquals(21, ids(class_7923.field_41178).stream().filter(id -> id.startsWith(mod)).count());
+		assertEquals(List.of(mod + "tungstenore"), ids(class_7923.field_41144));
+		assertEquals(List.of(mod + "swalla"), ids(class_7923.field_41172));
+		assertEquals(List.of(mod + "ori_1"), ids(class_7923.field_44687));
+		List<Object> blocks = Launcher.entries(ExtensionOriginesFlemmardesModTabs.TAB_ORI_1).stream().map(item -> (Object) ((class_1747) item).method_7711()).toList();
+		assertEquals(List.copyOf(class_7923.field_41175.entries().values()), blocks);
+		class_1761 tab = class_7923.field_44687.method_10223(ExtensionOriginesFlemmardesModTabs.TAB_ORI_1.method_29177());
+		assertEquals(ExtensionOriginesFlemmardesModItems.TUNGSTENINGOT, tab.method_7747().method_7909());
+	}
+}
