@@ -8,10 +8,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Launcher;
+import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModBlocks;
 import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModItems;
+import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModSounds;
 import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModTabs;
 import net.minecraft.class_1747;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1761;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -38,5 +45,16 @@ class ExtensionOriginesFlemmardesModTest {
 		assertEquals(List.copyOf(class_7923.field_41175.entries().values()), blocks);
 		class_1761 tab = class_7923.field_44687.method_10223(ExtensionOriginesFlemmardesModTabs.TAB_ORI_1.method_29177());
 		assertEquals(ExtensionOriginesFlemmardesModItems.TUNGSTENINGOT, tab.method_7747().method_7909());
+	}
+
+	@Test
+	void rightClickOnTheOriporterPlaysSwallaOnTheServerOnly() {
+		class_2248 oriporter = ExtensionOriginesFlemmardesModBlocks.ORIPORTER;
+		class_2338 pos = new class_2338(3, 64, -7);
+		class_1937 server = new class_1937(false), client = new class_1937(true);
+		assertEquals(class_1269.field_5812, oriporter.method_9534(oriporter.method_9564(), server, pos, null, class_1268.field_5808, null));
+		assertEquals(List.of(new class_1937.Sound(pos, ExtensionOriginesFlemmardesModSounds.SWALLA)), server.sounds);
+		oriporter.method_9534(oriporter.method_9564(), client, pos, null, class_1268.field_5808, null);
+		assertEquals(List.of(), client.sounds);
 	}
 }
