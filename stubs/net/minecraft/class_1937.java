@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a client or server side that keeps the sounds played in it.
+// Stand-in for Minecraft's World, keeping the sounds played in it.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries in order, one an id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText: a translation key.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 public record class_5250(String key) implements class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the registries that the mod fills.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

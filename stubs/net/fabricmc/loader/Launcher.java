@@ -2,8 +2,6 @@
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -24,10 +22,8 @@ import net.minecraft.class_7924;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		JsonObject entrypoints;
-		try (Reader in = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(main)).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
@@ -36,7 +32,6 @@ public class Launcher {
 		print("item", class_7923.field_41178);
 		print("feature", class_7923.field_41144);
 		print("sound_event", class_7923.field_41172);
-		print("item_group", class_7923.field_44687);
 		class_7923.field_44687.entries().forEach((id, group) -> System.out.println("item group " + id + " titled " + group.method_7737() + ": "
 				+ entries(class_5321.method_29179(class_7924.field_44688, id)).stream().map(item -> class_7923.field_41178.method_10221(item.method_8389())).toList()));
 		BiomeModifications.FEATURES.forEach(feature -> System.out.println("biome feature " + feature.placedFeature().method_29177() + " at step " + feature.step()));

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: what the listeners add to an item group, in order.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
