@@ -20,13 +20,17 @@ import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardes
 import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModItems;
 import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModSounds;
 import net.mcreator.extensionoriginesflemmardes.init.ExtensionOriginesFlemmardesModTabs;
+import net.mcreator.extensionoriginesflemmardes.item.OritoolsPickaxeItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -77,5 +81,13 @@ class ExtensionOriginesFlemmardesModTest {
 		assertEquals(ids(class_7923.field_41144), List.of(feature));
 		assertEquals(feature, data("configured_feature", feature).get("type").getAsString());
 		assertTrue(data("biome", ExtensionOriginesFlemmardesModBiomes.ORIPLAINS.method_29177()).has("effects"));
+	}
+
+	@Test
+	void thePaxelMinesEveryBlockAtItsMaterialsSpeed() {
+		class_1792 paxel = ExtensionOriginesFlemmardesModItems.TUNGSTENPAXEL;
+		class_2680 oristone = ExtensionOriginesFlemmardesModBlocks.ORISTONE.method_9564();
+		assertEquals(OritoolsPickaxeItem.MATERIAL.method_8027(), paxel.method_7865(new class_1799(paxel), oristone));
+		assertTrue(paxel.method_7856(oristone));
 	}
 }
